@@ -11,8 +11,7 @@ public class h_2 extends Activity {
 
 	protected Uri i() {
 		try {
-			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
-					PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
 		} catch (PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
