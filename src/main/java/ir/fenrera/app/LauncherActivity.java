@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// Strictly greater than 26: API 26 and older get UNSPECIFIED, only API 27 onward requests
 		// user portrait.
-		if (Build.VERSION.SDK_INT>26) {
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
